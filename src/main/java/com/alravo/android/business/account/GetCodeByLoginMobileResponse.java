@@ -1,0 +1,14 @@
+package com.alravo.android.business.account;
+
+import com.alravo.android.http.ResponseData;
+
+public class GetCodeByLoginMobileResponse extends ResponseData {
+
+    /**
+     * This class holds no fields of its own, so there is nothing to clear.
+     */
+    @Override
+    public void clearData() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.alravo.android.business.comm;
+
+public class TravelTimeModel {
+	public String time;
+}

@@ -1,0 +1,36 @@
+package com.alravo.android.business.hotel;
+
+import com.alravo.android.enumtype.BusinessEnum;
+import com.alravo.android.http.RequestData;
+import com.google.gson.annotations.Expose;
+
+public class GetHotelDistrictsRequest extends RequestData {
+    
+    @Override
+    public BusinessEnum getBusinessType() {
+        return BusinessEnum.BUSINESS_HOTEL;
+    }
+    
+    @Override
+    public boolean isNeedCache() {
+        return false;
+    }
+    
+    @Override
+    public long getCachePeriod() {
+        return 0L;
+    }
+    
+    @Override
+    public String getInterfaceName() {
+        return "_1_2/GetDistricts";
+    }
+    
+    @Override
+    public String getRequestKey() {
+        return null;
+    }
+    
+    @Expose
+    public int cityId;
+}
