@@ -1,5 +1,6 @@
 package com.alravo.android.business.account;
 
+import com.alravo.android.business.comm.GetCostCenterModel;
 import com.alravo.android.http.ResponseData;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -17,7 +18,7 @@ public class GetCorpCostResponse extends ResponseData
      */
     @Expose
     @SerializedName("costs")
-    public ArrayList<CostCenterModel> costCenters = new ArrayList<CostCenterModel>();
+    public ArrayList<GetCostCenterModel> costCenters = new ArrayList<GetCostCenterModel>();
 
     /**
      * costCenters starts empty, so a reply lacking costs leaves it empty. This method does not

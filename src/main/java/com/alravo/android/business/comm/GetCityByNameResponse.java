@@ -37,7 +37,7 @@ public class GetCityByNameResponse extends ResponseData {
 	public String cityCode;
 
 	@Expose
-	@SerializedName("AirportCode")
-	public ArrayList<GetCityByNameCantons> cantons;
+	@SerializedName("Cantons")
+	public ArrayList<GetCityCantons> cantons;
 	
 }

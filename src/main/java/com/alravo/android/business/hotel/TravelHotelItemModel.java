@@ -3,13 +3,14 @@ package com.alravo.android.business.hotel;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
  * Dates, times and status arrive both raw and as ready-made *Str text. Missing booleans read
  * false, and a missing CustomersList stays null.
  */
-public class TravelHotelItemModel {
+public class TravelHotelItemModel implements Serializable {
 	
 	@Expose
 	@SerializedName("SerialId")

@@ -1,0 +1,6 @@
+package com.alravo.android.business.flight;
+
+import java.io.Serializable;
+
+public class FlightOrderModel implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.alravo.android.business.taxi;
+
+import java.io.Serializable;
+
+public class PlaceData implements Serializable {
+}

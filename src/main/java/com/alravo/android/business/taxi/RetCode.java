@@ -1,0 +1,4 @@
+package com.alravo.android.business.taxi;
+
+public class RetCode {
+}

@@ -1,0 +1,6 @@
+package com.alravo.android.business.taxi;
+
+import java.io.Serializable;
+
+public class TaxiOrderNewModel implements Serializable {
+}

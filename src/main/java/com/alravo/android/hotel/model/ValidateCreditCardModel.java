@@ -1,0 +1,4 @@
+package com.alravo.android.hotel.model;
+
+public class ValidateCreditCardModel {
+}
