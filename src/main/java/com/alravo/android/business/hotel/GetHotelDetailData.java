@@ -22,7 +22,7 @@ public class GetHotelDetailData implements Serializable {
     // 餐饮简介
     @Expose
     @SerializedName("catering")
-    public String tocateringken;
+    public String catering;
     
     // 娱乐设施
     @Expose

@@ -73,7 +73,7 @@ public class HotelCallsTest {
         sent(request, BUSINESS_HOTEL, "_1_2/GetHotelDetail", false, 86400000, "GetHotelDetail7", "{'hotelId':7}");
         GetHotelDetailData data = read("{'Data':{'hotelName':'H','catering':'tea','Phone':'021','commentTotal':9,"
                 + "'lowestPrice':199.5,'longitude':121.5,'latitude':31.25}}", GetHotelDetailResponse.class).data;
-        assertEquals("H tea 021 9 199.5 121.5 31.25", data.hotelName + " " + data.tocateringken + " " + data.phone + " "
+        assertEquals("H tea 021 9 199.5 121.5 31.25", data.hotelName + " " + data.catering + " " + data.phone + " "
                 + data.commentTotal + " " + data.lowestPrice + " " + data.longitude + " " + data.latitude);
     }
 
