@@ -22,7 +22,7 @@ public class GetCityByNameResponse extends ResponseData {
 
 	@Expose
 	@SerializedName("CityName")
-	public String CityNameEn;
+	public String cityName;
 
 	@Expose
 	@SerializedName("CityNameEn")

@@ -22,7 +22,7 @@ public class CommCallsTest {
         GetCityByNameResponse response = read("{'CityID':1,'ProvinceID':2,'CityName':'上海','CityNameEn':'Shanghai',"
                 + "'BriefCode':'SH','AirportCode':'SH','CityCode':'SC','Cantons':[{'CID':1,'CityID':1,'Canton_Name':'黄浦区'},"
                 + "{'CID':2,'CityID':1,'Canton_Name':'徐汇区','Canton_EnName':'Xuhui'}]}", GetCityByNameResponse.class);
-        assertEquals("1 2 上海 Shanghai SH SC", response.cityID + " " + response.provinceID + " " + response.CityNameEn
+        assertEquals("1 2 上海 Shanghai SH SC", response.cityID + " " + response.provinceID + " " + response.cityName
                 + " " + response.cityNameEn + " " + response.briefCode + " " + response.cityCode);
         assertEquals("黄浦区", response.cantons.get(0).cantonName);
         assertEquals("2 1 Xuhui", response.cantons.get(1).CID + " " + response.cantons.get(1).cityID + " "
