@@ -46,10 +46,9 @@ public class GetHotelImageListData implements Parcelable {
             data.totalPage = source.readInt();
             data.totalCount = source.readInt();
             // Always a fresh list, so hotelImages is never null after unparcelling.
-            ArrayList<HotelImageModel> hotelImages = new ArrayList<HotelImageModel>();
+            data.hotelImages = new ArrayList<HotelImageModel>();
             // HotelImageModel must be Parcelable and provide CREATOR for this read.
-            source.readTypedList(hotelImages, HotelImageModel.CREATOR);
-            data.hotelImages = hotelImages;
+            source.readTypedList(data.hotelImages, HotelImageModel.CREATOR);
             return data;
         }
         
